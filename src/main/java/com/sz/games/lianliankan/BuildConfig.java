@@ -1,0 +1,5 @@
+package com.sz.games.lianliankan;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
